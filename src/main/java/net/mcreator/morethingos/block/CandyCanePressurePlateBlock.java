@@ -1,0 +1,60 @@
+package net.mcreator.morethingos.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.morethingos.MorethingosModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorethingosModElements.ModElement.Tag
+public class CandyCanePressurePlateBlock extends MorethingosModElements.ModElement {
+	@ObjectHolder("morethingos:candy_cane_pressure_plate")
+	public static final Block block = null;
+	public CandyCanePressurePlateBlock(MorethingosModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			super(PressurePlateBlock.Sensitivity.EVERYTHING,
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.6f, 5.4f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("candy_cane_pressure_plate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 9;
+		}
+
+
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
