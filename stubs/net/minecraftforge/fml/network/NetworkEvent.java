@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.16.5.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public ServerPlayerEntity getSender() { return sender; }
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
