@@ -7,6 +7,5 @@ public class TieredItem extends Item {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
-	public IItemTier func_200891_e() { return tier; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }
