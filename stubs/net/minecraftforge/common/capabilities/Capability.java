@@ -6,8 +6,13 @@ import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 
 public class Capability<T> {
+	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
-	Capability(IStorage<T> storage, Callable<? extends T> factory) { this.factory = factory; }
+	Capability(IStorage<T> storage, Callable<? extends T> factory) {
+		this.storage = storage;
+		this.factory = factory;
+	}
+	public IStorage<T> getStorage() { return storage; }
 	public T getDefaultInstance() {
 		try {
 			return factory.call();

@@ -28,17 +28,17 @@ public class MorethingosModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public MorethingosModElements() {
-		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("morethingos").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+		ModFileScanData modFileInfo = ModList.get().getModFileById("morethingos").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+				try {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MorethingosModElements.ModElement.class)
 						elements.add((MorethingosModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
 		}
 		Collections.sort(elements);
 		elements.forEach(MorethingosModElements.ModElement::initElements);

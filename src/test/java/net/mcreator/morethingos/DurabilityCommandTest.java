@@ -37,6 +37,8 @@ class DurabilityCommandTest {
 		assertEquals(660 - 100, pickaxe.func_77952_i());
 		LaunchTesting.COMMANDS.execute("durability 660", source(player, 2));
 		assertEquals(0, pickaxe.func_77952_i());
+		LaunchTesting.COMMANDS.execute("enchantpower 100", source(player, 2));
+		assertEquals(660 - 100, pickaxe.func_77952_i());
 	}
 
 	@Test

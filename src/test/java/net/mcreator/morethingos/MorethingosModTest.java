@@ -52,7 +52,7 @@ class MorethingosModTest {
 		assertEquals(37, holders.size());
 		for (Field holder : holders)
 			assertNotNull(holder.get(null), holder.toString());
-		assertEquals("durability", LaunchTesting.COMMANDS.getRoot().getChildren().iterator().next().getName());
+		assertEquals("[durability, enchantpower]", LaunchTesting.COMMANDS.getRoot().getChildren().stream().map(c -> c.getName()).sorted().collect(Collectors.toList()).toString());
 	}
 
 	@Test

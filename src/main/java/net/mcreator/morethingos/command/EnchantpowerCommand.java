@@ -24,7 +24,7 @@ public class EnchantpowerCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(LiteralArgumentBuilder.<CommandSource>literal("durability").requires(s -> s.func_197034_c(2)).then(Commands
+				.register(LiteralArgumentBuilder.<CommandSource>literal("enchantpower").requires(s -> s.func_197034_c(2)).then(Commands
 						.func_197056_a("arguments", StringArgumentType.greedyString()).executes(EnchantpowerCommand::execute))
 						.executes(EnchantpowerCommand::execute));
 	}
