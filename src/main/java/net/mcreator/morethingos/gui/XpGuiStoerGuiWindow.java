@@ -69,7 +69,7 @@ public class XpGuiStoerGuiWindow extends ContainerScreen<XpGuiStoerGui.GuiContai
 	}
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getCapability(MorethingosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingosModVariables.PlayerVariables())).levelsstored + "", 39, 21, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getCapability(MorethingosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingosModVariables.PlayerVariables())).levelsstored, 39, 21, -12829636);
 	}
 
 	@Override
