@@ -19,7 +19,7 @@ public class CandyItem extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
