@@ -2,22 +2,18 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.world.server.*;
 
 public class CommandSource {
 	private final Entity entity;
-	private final Vector3d position;
 	private final ServerWorld world;
 	private final int permissionLevel;
-	public CommandSource(Entity entity, Vector3d position, ServerWorld world, int permissionLevel) {
+	public CommandSource(Entity entity, ServerWorld world, int permissionLevel) {
 		this.entity = entity;
-		this.position = position;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
 	}
 	public Entity func_197022_f() { return entity; }
 	public ServerWorld func_197023_e() { return world; }
-	public Vector3d func_197036_d() { return position; }
 	public boolean func_197034_c(int level) { return permissionLevel >= level; }
 }

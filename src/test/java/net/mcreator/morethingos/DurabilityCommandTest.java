@@ -9,7 +9,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,7 +27,7 @@ class DurabilityCommandTest {
 	}
 
 	static CommandSource source(ServerPlayerEntity entity, int permissionLevel) {
-		return new CommandSource(entity, new Vector3d(0, 64, 0), (ServerWorld) player.field_70170_p, permissionLevel);
+		return new CommandSource(entity, (ServerWorld) player.field_70170_p, permissionLevel);
 	}
 
 	@Test
